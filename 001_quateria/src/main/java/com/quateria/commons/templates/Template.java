@@ -1,0 +1,53 @@
+package com.quateria.commons.templates;
+
+import com.quateria.commons.xml.XmlAdapterUUID;
+
+import java.io.Serializable;
+import java.util.UUID;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * A capture template, recorded in the video format that videoFormatId names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Template", propOrder = { "id", "name", "videoFormatId" })
+public class Template implements Serializable {
+
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(XmlAdapterUUID.class)
+    protected UUID id;
+    protected String name;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(XmlAdapterUUID.class)
+    protected UUID videoFormatId;
+
+    public UUID getId() {
+        return id;
+    }
+
+    public void setId(UUID value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public UUID getVideoFormatId() {
+        return videoFormatId;
+    }
+
+    public void setVideoFormatId(UUID value) {
+        this.videoFormatId = value;
+    }
+
+}
