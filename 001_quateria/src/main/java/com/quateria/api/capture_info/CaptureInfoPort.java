@@ -1,9 +1,9 @@
 package com.quateria.api.capture_info;
 
 import com.quateria.commons.base.PropertyList;
-import com.quateria.commons.capture_info.ReferenceSignalStatus;
-import com.quateria.commons.capture_info.SignalFormat;
-import com.quateria.commons.capture_info.TransferJob;
+import com.quateria.commons.capture.info.ReferenceSignalStatus;
+import com.quateria.commons.capture.info.SignalFormat;
+import com.quateria.commons.capture.info.TransferJob;
 import com.quateria.commons.timecode.TimecodeCollection;
 import com.quateria.commons.timecode.TimecodeDuration;
 

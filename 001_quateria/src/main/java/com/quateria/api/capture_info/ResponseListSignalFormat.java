@@ -1,6 +1,6 @@
 package com.quateria.api.capture_info;
 
-import com.quateria.commons.capture_info.SignalFormat;
+import com.quateria.commons.capture.info.SignalFormat;
 
 import java.io.Serializable;
 import java.util.ArrayList;

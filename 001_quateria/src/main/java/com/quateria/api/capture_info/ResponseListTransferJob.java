@@ -1,6 +1,6 @@
 package com.quateria.api.capture_info;
 
-import com.quateria.commons.capture_info.TransferJob;
+import com.quateria.commons.capture.info.TransferJob;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.quateria.api.capture_info;
 
-import com.quateria.commons.capture_info.ReferenceSignalStatus;
+import com.quateria.commons.capture.info.ReferenceSignalStatus;
 
 import java.io.Serializable;
 

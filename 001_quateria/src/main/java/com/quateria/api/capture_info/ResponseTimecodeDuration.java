@@ -1,7 +1,7 @@
 package com.quateria.api.capture_info;
 
 import com.quateria.commons.timecode.TimecodeDuration;
-import com.quateria.commons.timecode.XmlAdapterTimecodeDuration;
+import com.quateria.commons.timecode.xml.XmlAdapterTimecodeDuration;
 
 import java.io.Serializable;
 
