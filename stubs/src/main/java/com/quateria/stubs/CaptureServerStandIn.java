@@ -15,6 +15,7 @@ public class CaptureServerStandIn {
     public static final String HOST = "localhost";
     public static final int DEFAULT_PORT = 8080;
     public static final String TEMPLATES_PATH = "/templates";
+    public static final String CAPTURE_INFO_PATH = "/capture/info";
 
     private final int port;
     private final List<Endpoint> endpoints = new ArrayList<>();
@@ -27,7 +28,9 @@ public class CaptureServerStandIn {
     public static CaptureServerStandIn start(int port) {
         CaptureServerStandIn server = new CaptureServerStandIn(port);
         TemplatesStandIn templates = new TemplatesStandIn();
+        CaptureInfoStandIn captureInfo = new CaptureInfoStandIn(templates);
         server.publish(TEMPLATES_PATH, templates);
+        server.publish(CAPTURE_INFO_PATH, captureInfo);
         return server;
     }
 
@@ -52,6 +55,7 @@ public class CaptureServerStandIn {
         CaptureServerStandIn server = start(Integer.parseInt(port));
         System.out.println("Stand-in capture server on " + server.address("") + " (stop it with Ctrl+C):");
         System.out.println("  templates: " + server.address(TEMPLATES_PATH));
+        System.out.println("  capture info: " + server.address(CAPTURE_INFO_PATH));
     }
 
 }
