@@ -16,6 +16,7 @@ public class CaptureServerStandIn {
     public static final int DEFAULT_PORT = 8080;
     public static final String TEMPLATES_PATH = "/templates";
     public static final String CAPTURE_INFO_PATH = "/capture/info";
+    public static final String OLDER_CAPTURE_INFO_PATH = "/capture-info";
 
     private final int port;
     private final List<Endpoint> endpoints = new ArrayList<>();
@@ -31,6 +32,7 @@ public class CaptureServerStandIn {
         CaptureInfoStandIn captureInfo = new CaptureInfoStandIn(templates);
         server.publish(TEMPLATES_PATH, templates);
         server.publish(CAPTURE_INFO_PATH, captureInfo);
+        server.publish(OLDER_CAPTURE_INFO_PATH, new OlderCaptureInfoStandIn(captureInfo));
         return server;
     }
 
@@ -56,6 +58,7 @@ public class CaptureServerStandIn {
         System.out.println("Stand-in capture server on " + server.address("") + " (stop it with Ctrl+C):");
         System.out.println("  templates: " + server.address(TEMPLATES_PATH));
         System.out.println("  capture info: " + server.address(CAPTURE_INFO_PATH));
+        System.out.println("  capture info, older API: " + server.address(OLDER_CAPTURE_INFO_PATH));
     }
 
 }
