@@ -17,6 +17,7 @@ public class CaptureServerStandIn {
     public static final String TEMPLATES_PATH = "/templates";
     public static final String CAPTURE_INFO_PATH = "/capture/info";
     public static final String OLDER_CAPTURE_INFO_PATH = "/capture-info";
+    public static final String PLAYOUT_PATH = "/capture/playout";
 
     private final int port;
     private final List<Endpoint> endpoints = new ArrayList<>();
@@ -33,6 +34,7 @@ public class CaptureServerStandIn {
         server.publish(TEMPLATES_PATH, templates);
         server.publish(CAPTURE_INFO_PATH, captureInfo);
         server.publish(OLDER_CAPTURE_INFO_PATH, new OlderCaptureInfoStandIn(captureInfo));
+        server.publish(PLAYOUT_PATH, new CapturePlayoutStandIn(captureInfo));
         return server;
     }
 
@@ -59,6 +61,7 @@ public class CaptureServerStandIn {
         System.out.println("  templates: " + server.address(TEMPLATES_PATH));
         System.out.println("  capture info: " + server.address(CAPTURE_INFO_PATH));
         System.out.println("  capture info, older API: " + server.address(OLDER_CAPTURE_INFO_PATH));
+        System.out.println("  playout: " + server.address(PLAYOUT_PATH));
     }
 
 }
