@@ -22,13 +22,12 @@ public class TemplatesService
     private final static QName TEMPLATESSERVICE_QNAME = new QName("http://templates.api.quateria.com", "TemplatesService");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // Looked up from the classpath root. A missing file only leaves url null, so class loading
         // still succeeds.
-        url = TemplatesService.class.getResource("/com/quateria/api/templates/templates.wsdl");
+        URL url = TemplatesService.class.getResource("/com/quateria/api/templates/templates.wsdl");
         if (url == null) {
-            e = new WebServiceException("Cannot find \'/com/quateria/api/templates/templates.wsdl\' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/com/quateria/api/templates/templates.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         TEMPLATESSERVICE_WSDL_LOCATION = url;
         TEMPLATESSERVICE_EXCEPTION = e;

@@ -27,9 +27,8 @@ public class CaptureInfoService extends Service {
     private final static WebServiceException CAPTUREINFOSERVICE_EXCEPTION;
     private final static QName CAPTUREINFOSERVICE_QNAME = new QName("http://info.capture.api.quateria.com", "CaptureInfoService");
     static {
-        URL url = null;
         WebServiceException e = null;
-        url = CaptureInfoService.class.getResource("/com/quateria/api/capture/info/info.wsdl");
+        URL url = CaptureInfoService.class.getResource("/com/quateria/api/capture/info/info.wsdl");
 
         // getResource returns null when the resource is not on the classpath.
         if (url == null) {

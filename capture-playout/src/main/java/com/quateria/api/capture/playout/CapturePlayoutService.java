@@ -29,9 +29,8 @@ public class CapturePlayoutService
         // A missing resource is recorded rather than thrown here. Throwing here would make the
         // class fail to initialize, which would also break the constructors that take their own
         // URL.
-        URL url = null;
         WebServiceException e = null;
-        url = CapturePlayoutService.class.getResource("/com/quateria/api/capture/playout/playout.wsdl");
+        URL url = CapturePlayoutService.class.getResource("/com/quateria/api/capture/playout/playout.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find '/com/quateria/api/capture/playout/playout.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
